@@ -1,0 +1,10 @@
+// Stand-in for androidx.databinding.adapters.Converters of the data-binding runtime.
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+
+public class Converters {
+    public static ColorStateList convertColorToColorStateList(Integer color) {
+        return color == null ? null : ColorStateList.valueOf(color);
+    }
+}
