@@ -4,7 +4,7 @@ package androidx.databinding.adapters;
 import android.content.res.ColorStateList;
 
 public class Converters {
-    public static ColorStateList convertColorToColorStateList(Integer color) {
-        return color == null ? null : ColorStateList.valueOf(color);
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
     }
 }

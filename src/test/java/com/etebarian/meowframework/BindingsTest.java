@@ -79,6 +79,10 @@ public class BindingsTest {
     binding.setShowBack(null);
     binding.executePendingBindings();
     assertEquals(View.GONE, binding.ivBackspace.getVisibility());
+
+    binding.setIconColor(null);
+    binding.executePendingBindings();
+    assertNull(binding.iv.getImageTintList());
   }
 
   @Test
@@ -112,9 +116,11 @@ public class BindingsTest {
 
     binding.setShowDesc(false);
     binding.setHasAction(null);
+    binding.setIconTint(null);
     binding.executePendingBindings();
     assertEquals(View.GONE, binding.tvDesc.getVisibility());
     assertEquals(View.GONE, binding.btAction.getVisibility());
+    assertNull(binding.ivIcon.getImageTintList());
 
     binding.setShowDesc(true);
     binding.setHasAction(true);

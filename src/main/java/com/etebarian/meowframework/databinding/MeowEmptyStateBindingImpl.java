@@ -195,7 +195,7 @@ public class MeowEmptyStateBindingImpl extends MeowEmptyStateBinding {
             // image tint lists need API 21
             if (getBuildSdkInt() >= 21) {
 
-                this.ivIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
+                this.ivIcon.setImageTintList(iconTint == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
             }
         }
         if ((dirtyFlags & 0x110L) != 0) {

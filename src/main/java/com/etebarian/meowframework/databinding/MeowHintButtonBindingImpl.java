@@ -133,13 +133,13 @@ public class MeowHintButtonBindingImpl extends MeowHintButtonBinding {
         java.lang.String titleText = mTitleText;
         java.lang.String hintText = mHintText;
         java.lang.Integer iconColor = mIconColor;
-        // 0xc is iconColor (0x4) plus invalidate-all (0x8). A null iconColor goes to the converter
-        // as is.
+        // 0xc is iconColor (0x4) plus invalidate-all (0x8). A null iconColor clears the tint; the
+        // converter takes an int.
         if ((dirtyFlags & 0xcL) != 0) {
             // image tint lists need API 21
             if (getBuildSdkInt() >= 21) {
 
-                this.ivIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+                this.ivIcon.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }
         }
         // 0xa is hintText (0x2) plus invalidate-all (0x8).

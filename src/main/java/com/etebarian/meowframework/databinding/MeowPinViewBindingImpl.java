@@ -205,7 +205,7 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
             // image tint lists need API 21
             if (getBuildSdkInt() >= 21) {
 
-                this.iv.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+                this.iv.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
