@@ -70,8 +70,8 @@ public class MeowDialogLoadingBindingImpl extends MeowDialogLoadingBinding {
             return variableSet;
     }
 
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

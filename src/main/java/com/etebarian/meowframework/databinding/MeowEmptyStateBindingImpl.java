@@ -97,64 +97,64 @@ public class MeowEmptyStateBindingImpl extends MeowEmptyStateBinding {
             return variableSet;
     }
 
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
-    public void setTitleTextColor(int TitleTextColor) {
-        this.mTitleTextColor = TitleTextColor;
+    public void setTitleTextColor(int titleTextColor) {
+        this.mTitleTextColor = titleTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
-    public void setDesc(@Nullable java.lang.String Desc) {
-        this.mDesc = Desc;
+    public void setDesc(@Nullable java.lang.String desc) {
+        this.mDesc = desc;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
-    public void setDescTextColor(int DescTextColor) {
-        this.mDescTextColor = DescTextColor;
+    public void setDescTextColor(int descTextColor) {
+        this.mDescTextColor = descTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.descTextColor);
         super.requestRebind();
     }
-    public void setShowDesc(@Nullable java.lang.Boolean ShowDesc) {
-        this.mShowDesc = ShowDesc;
+    public void setShowDesc(@Nullable java.lang.Boolean showDesc) {
+        this.mShowDesc = showDesc;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.showDesc);
         super.requestRebind();
     }
-    public void setIconTint(@Nullable java.lang.Integer IconTint) {
-        this.mIconTint = IconTint;
+    public void setIconTint(@Nullable java.lang.Integer iconTint) {
+        this.mIconTint = iconTint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.iconTint);
         super.requestRebind();
     }
-    public void setPrimaryActionText(@Nullable java.lang.String PrimaryActionText) {
-        this.mPrimaryActionText = PrimaryActionText;
+    public void setPrimaryActionText(@Nullable java.lang.String primaryActionText) {
+        this.mPrimaryActionText = primaryActionText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.primaryActionText);
         super.requestRebind();
     }
-    public void setHasAction(@Nullable java.lang.Boolean HasAction) {
-        this.mHasAction = HasAction;
+    public void setHasAction(@Nullable java.lang.Boolean hasAction) {
+        this.mHasAction = hasAction;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }

@@ -89,8 +89,8 @@ public class MeowHintButtonBindingImpl extends MeowHintButtonBinding {
             return variableSet;
     }
 
-    public void setTitleText(@Nullable java.lang.String TitleText) {
-        this.mTitleText = TitleText;
+    public void setTitleText(@Nullable java.lang.String titleText) {
+        this.mTitleText = titleText;
         synchronized(this) {
             // The lock guards the flags only; the value is stored before it, and executeBindings
             // reads it after clearing the flags.
@@ -99,16 +99,16 @@ public class MeowHintButtonBindingImpl extends MeowHintButtonBinding {
         notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
-    public void setHintText(@Nullable java.lang.String HintText) {
-        this.mHintText = HintText;
+    public void setHintText(@Nullable java.lang.String hintText) {
+        this.mHintText = hintText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
-    public void setIconColor(@Nullable java.lang.Integer IconColor) {
-        this.mIconColor = IconColor;
+    public void setIconColor(@Nullable java.lang.Integer iconColor) {
+        this.mIconColor = iconColor;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

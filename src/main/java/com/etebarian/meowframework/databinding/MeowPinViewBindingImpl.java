@@ -96,40 +96,40 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
             return variableSet;
     }
 
-    public void setIcon(int Icon) {
-        this.mIcon = Icon;
+    public void setIcon(int icon) {
+        this.mIcon = icon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
-    public void setHintColor(int HintColor) {
-        this.mHintColor = HintColor;
+    public void setHintColor(int hintColor) {
+        this.mHintColor = hintColor;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
-    public void setIconColor(@Nullable java.lang.Integer IconColor) {
-        this.mIconColor = IconColor;
+    public void setIconColor(@Nullable java.lang.Integer iconColor) {
+        this.mIconColor = iconColor;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
-    public void setShowBack(@Nullable java.lang.Boolean ShowBack) {
-        this.mShowBack = ShowBack;
+    public void setShowBack(@Nullable java.lang.Boolean showBack) {
+        this.mShowBack = showBack;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.showBack);
         super.requestRebind();
     }
-    public void setHintText(@Nullable java.lang.String HintText) {
-        this.mHintText = HintText;
+    public void setHintText(@Nullable java.lang.String hintText) {
+        this.mHintText = hintText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
