@@ -193,7 +193,7 @@ public class MeowEmptyStateBindingImpl extends MeowEmptyStateBinding {
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 
                 this.ivIcon.setImageTintList(iconTint == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
             }

@@ -137,7 +137,7 @@ public class MeowHintButtonBindingImpl extends MeowHintButtonBinding {
         // converter takes an int.
         if ((dirtyFlags & 0xcL) != 0) {
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 
                 this.ivIcon.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }

@@ -203,7 +203,7 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
         // 0x24 is iconColor (0x4) plus invalidate-all (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 
                 this.iv.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }
