@@ -152,11 +152,11 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
         int icon = mIcon;
         int hintColor = mHintColor;
         java.lang.Integer iconColor = mIconColor;
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowBack = false;
+        boolean showBackUnboxed = false;
         java.lang.Boolean showBack = mShowBack;
-        int showBackViewVISIBLEViewGONE = 0;
-        boolean iconInt0 = false;
-        int iconInt0ViewVISIBLEViewGONE = 0;
+        int backspaceVisibility = 0;
+        boolean hasIcon = false;
+        int iconVisibility = 0;
         java.lang.String hintText = mHintText;
 
         // 0x21 is icon (0x1) plus invalidate-all (0x20). Example: icon 0 sets bit 0x100 and gives
@@ -166,10 +166,10 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
 
 
                 // read icon != 0
-            iconInt0 = (icon) != (0);
+            hasIcon = (icon) != (0);
             // This repeats the enclosing test. The bits it sets are read by no mask here.
             if((dirtyFlags & 0x21L) != 0) {
-                if(iconInt0) {
+                if(hasIcon) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -179,15 +179,15 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
 
 
                 // read icon != 0 ? View.VISIBLE : View.GONE
-                iconInt0ViewVISIBLEViewGONE = ((iconInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                iconVisibility = ((hasIcon) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x28 is showBack (0x8) plus invalidate-all (0x20); safeUnbox turns null into false.
         if ((dirtyFlags & 0x28L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(showBack)
-                androidxDatabindingViewDataBindingSafeUnboxShowBack = androidx.databinding.ViewDataBinding.safeUnbox(showBack);
+                showBackUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(showBack);
             if((dirtyFlags & 0x28L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxShowBack) {
+                if(showBackUnboxed) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -197,7 +197,7 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(showBack) ? View.VISIBLE : View.GONE
-                showBackViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowBack) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                backspaceVisibility = ((showBackUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // 0x24 is iconColor (0x4) plus invalidate-all (0x20).
@@ -210,11 +210,11 @@ public class MeowPinViewBindingImpl extends MeowPinViewBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.iv.setVisibility(iconInt0ViewVISIBLEViewGONE);
+            this.iv.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.ivBackspace.setVisibility(showBackViewVISIBLEViewGONE);
+            this.ivBackspace.setVisibility(backspaceVisibility);
         }
         // 0x30 is hintText (0x10) plus invalidate-all (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
