@@ -24,9 +24,9 @@ public abstract class MeowDialogLoadingBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
-  protected MeowDialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MeowDialogLoadingBinding(Object bindingComponent, View root, int localFieldCount,
       TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.tvTitle = tvTitle;
   }
 

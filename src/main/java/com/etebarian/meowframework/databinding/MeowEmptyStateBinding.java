@@ -62,9 +62,9 @@ public abstract class MeowEmptyStateBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mHasAction;
 
-  protected MeowEmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MeowEmptyStateBinding(Object bindingComponent, View root, int localFieldCount,
       Button btAction, ImageView ivIcon, TextView tvDesc, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.btAction = btAction;
     this.ivIcon = ivIcon;
     this.tvDesc = tvDesc;

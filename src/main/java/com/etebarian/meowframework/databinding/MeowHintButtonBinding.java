@@ -45,9 +45,9 @@ public abstract class MeowHintButtonBinding extends ViewDataBinding {
    * The three views come from mapBindings in the subclass. Their order here must match the index
    * each one is cast from.
    */
-  protected MeowHintButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MeowHintButtonBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView ivIcon, TextView tvHint, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.ivIcon = ivIcon;
     this.tvHint = tvHint;
     this.tvTitle = tvTitle;

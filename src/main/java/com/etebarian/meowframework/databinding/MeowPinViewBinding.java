@@ -64,10 +64,10 @@ public abstract class MeowPinViewBinding extends ViewDataBinding {
    * The parameter order differs from the layout index order; the Impl casts each view from its own
    * index.
    */
-  protected MeowPinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MeowPinViewBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView iv, AppCompatImageView ivBackspace, LinearLayout ll, TextView tvError,
       TextView tvHint) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.iv = iv;
     this.ivBackspace = ivBackspace;
     this.ll = ll;
